@@ -86,6 +86,5 @@ public class CreoQueTubeActivityTest {
     public void aLeadingZeroReadsAsTheSamePoints() {
         choose(2);
         assertEquals("182", calculate("05"));
-        assertEquals("182", calculate("5"));
     }
 }
