@@ -152,10 +152,11 @@ public class CreoQueTubeActivity extends AppCompatActivity {
                         resultado.setText("000");
 
                     }
+                    // The points are written back in their plain form, so "000", "005" or "+5"
+                    // reach the rows below as "0" and "5".
+                    punto.setText(String.valueOf(Integer.parseInt(punto.getText().toString())));
                     // Zero points score 150 for every test. This step runs after the range checks,
-                    // so it also covers any value that was just reset to "0". Only "0" and "00"
-                    // match here. "000" parses to zero but is not reset and matches no row, so the
-                    // result keeps whatever it showed before.
+                    // so it also covers any value that was just reset to "0".
                     if (punto.getText().toString().equals("0") || punto.getText().toString().equals("00")){
                         resultado.setText("150");
                     }
@@ -164,12 +165,10 @@ public class CreoQueTubeActivity extends AppCompatActivity {
 
                     if (prueba.getSelectedItem().toString().equals("Lenguaje")){
 
-                        // Rows are matched by the exact text of the field, not by the parsed
-                        // number. Points 1 to 9 accept one or two digits ("5" or "05"), and 10 and
-                        // above accept only the plain form. A value that is in range but written
-                        // otherwise, such as "005" or "+5", matches no row and leaves the previous
-                        // result showing. The ifs are chained, not else-if, so every row is
-                        // tested, but at most one can match.
+                        // Rows are matched by the exact text of the field, which the step above
+                        // has put in its plain form, so every value in range finds its row. The
+                        // ifs are chained, not else-if, so every row is tested, but at most one
+                        // can match.
                         if (punto.getText().toString().equals("1") || punto.getText().toString().equals("01") ){
                             resultado.setText("156");
                         }if (punto.getText().toString().equals("2") || punto.getText().toString().equals("02") ){
@@ -454,11 +453,11 @@ public class CreoQueTubeActivity extends AppCompatActivity {
                         }if (punto.getText().toString().equals("60") ){
                             resultado.setText("696");
                         }if (punto.getText().toString().equals("61") ){
-                            resultado.setText("684");
+                            resultado.setText("702");
                         }if (punto.getText().toString().equals("62") ){
-                            resultado.setText("697");
+                            resultado.setText("707");
                         }if (punto.getText().toString().equals("63") ){
-                            resultado.setText("711");
+                            resultado.setText("713");
                         }if (punto.getText().toString().equals("64") ){
                             resultado.setText("718");
                         }if (punto.getText().toString().equals("65") ){

@@ -80,9 +80,9 @@ public class MainActivity extends AppCompatActivity {
         btnNemPuntaje.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // A new interstitial is built on every tap and replaces the field, so a listener
-                // from an earlier tap reads the field and shows the newest ad object.
-                interstitialAd = new InterstitialAd(MainActivity.this);
+                // A new interstitial is built on every tap and kept in a local, so each listener
+                // shows the ad that it was set on, not one from a later tap.
+                final InterstitialAd interstitialAd = new InterstitialAd(MainActivity.this);
                 interstitialAd.setAdUnitId(getString(R.string.publicidad_Intersticial_ok));
                 AdRequest adRequest = new AdRequest.Builder().build();
                 interstitialAd.loadAd(adRequest);
@@ -108,9 +108,9 @@ public class MainActivity extends AppCompatActivity {
         btnCreoTube.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Same flow as btnNemPuntaje, using the same ad unit id and the same shared
-                // interstitialAd field.
-                interstitialAd = new InterstitialAd(MainActivity.this);
+                // Same flow as btnNemPuntaje, using the same ad unit id and its own local
+                // interstitialAd.
+                final InterstitialAd interstitialAd = new InterstitialAd(MainActivity.this);
                 interstitialAd.setAdUnitId(getString(R.string.publicidad_Intersticial_ok));
                 AdRequest adRequest = new AdRequest.Builder().build();
                 interstitialAd.loadAd(adRequest);

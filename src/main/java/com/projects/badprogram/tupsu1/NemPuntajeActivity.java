@@ -196,7 +196,7 @@ public class NemPuntajeActivity extends AppCompatActivity {
                         if(nota.getText().toString().equals("41") && notaDesima.getText().toString().equals("1"))
                         {
                             if(spnTipocolegio.getSelectedItem().toString().equals("DIURNO")){ resultado.setText("231"); }
-                            if(spnTipocolegio.getSelectedItem().toString().equals("VESPERTINO / ADULTO")){ resultado.setText("231"); }
+                            if(spnTipocolegio.getSelectedItem().toString().equals("VESPERTINO / ADULTO")){ resultado.setText("240"); }
                             if(spnTipocolegio.getSelectedItem().toString().equals("TECNICO")){ resultado.setText("235"); }
                         }
                         if(nota.getText().toString().equals("41") && notaDesima.getText().toString().equals("2"))
@@ -662,7 +662,7 @@ public class NemPuntajeActivity extends AppCompatActivity {
                         if(nota.getText().toString().equals("48") && notaDesima.getText().toString().equals("4"))
                         {
                             if(spnTipocolegio.getSelectedItem().toString().equals("DIURNO")){ resultado.setText("381"); }
-                            if(spnTipocolegio.getSelectedItem().toString().equals("VESPERTINO / ADULTO")){ resultado.setText("368"); }
+                            if(spnTipocolegio.getSelectedItem().toString().equals("VESPERTINO / ADULTO")){ resultado.setText("388"); }
                             if(spnTipocolegio.getSelectedItem().toString().equals("TECNICO")){ resultado.setText("385"); }
                         }
                         if(nota.getText().toString().equals("48") && notaDesima.getText().toString().equals("5"))
@@ -1519,12 +1519,12 @@ public class NemPuntajeActivity extends AppCompatActivity {
                         if(nota.getText().toString().equals("61") && notaDesima.getText().toString().equals("8"))
                         {
                             if(spnTipocolegio.getSelectedItem().toString().equals("DIURNO")){ resultado.setText("659"); }
-                            if(spnTipocolegio.getSelectedItem().toString().equals("VESPERTINO / ADULTO")){ resultado.setText("638"); }
-                            if(spnTipocolegio.getSelectedItem().toString().equals("TECNICO")){ resultado.setText("637"); }
+                            if(spnTipocolegio.getSelectedItem().toString().equals("VESPERTINO / ADULTO")){ resultado.setText("659"); }
+                            if(spnTipocolegio.getSelectedItem().toString().equals("TECNICO")){ resultado.setText("659"); }
                         }
                         if(nota.getText().toString().equals("61") && notaDesima.getText().toString().equals("9"))
                         {
-                            if(spnTipocolegio.getSelectedItem().toString().equals("DIURNO")){ resultado.setText("639"); }
+                            if(spnTipocolegio.getSelectedItem().toString().equals("DIURNO")){ resultado.setText("660"); }
                             if(spnTipocolegio.getSelectedItem().toString().equals("VESPERTINO / ADULTO")){ resultado.setText("660"); }
                             if(spnTipocolegio.getSelectedItem().toString().equals("TECNICO")){ resultado.setText("660"); }
                         }
@@ -2043,15 +2043,6 @@ public class NemPuntajeActivity extends AppCompatActivity {
                     }
 
 
-                    // Grade 70 has a single row because 70.0 is the top of the scale. Example:
-                    // DIURNO gives 826.
-                    if(nota.getText().toString().equals("70") && notaDesima.getText().toString().equals("0"))
-                    {
-                        if(spnTipocolegio.getSelectedItem().toString().equals("DIURNO")){ resultado.setText("826"); }
-                        if(spnTipocolegio.getSelectedItem().toString().equals("VESPERTINO / ADULTO")){ resultado.setText("824"); }
-                        if(spnTipocolegio.getSelectedItem().toString().equals("TECNICO")){ resultado.setText("825"); }
-                    }
-
                     // 70 is the top grade, so any decimal is reset to 0
                     if(nota.getText().toString().equals("70") && notaDesima.getText().toString().equals("1"))
                     {
@@ -2098,6 +2089,16 @@ public class NemPuntajeActivity extends AppCompatActivity {
                     if(nota.getText().toString().equals("70") && notaDesima.getText().toString().equals("9"))
                     {
                         notaDesima.setText("0");
+                    }
+
+                    // Grade 70 has a single row because 70.0 is the top of the scale. Example:
+                    // DIURNO gives 826. It comes after the resets above, so 70 with any tenths
+                    // digit is looked up as 70.0 on the same press.
+                    if(nota.getText().toString().equals("70") && notaDesima.getText().toString().equals("0"))
+                    {
+                        if(spnTipocolegio.getSelectedItem().toString().equals("DIURNO")){ resultado.setText("826"); }
+                        if(spnTipocolegio.getSelectedItem().toString().equals("VESPERTINO / ADULTO")){ resultado.setText("824"); }
+                        if(spnTipocolegio.getSelectedItem().toString().equals("TECNICO")){ resultado.setText("825"); }
                     }
 
                 }

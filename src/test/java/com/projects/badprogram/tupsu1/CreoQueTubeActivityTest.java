@@ -1,6 +1,7 @@
 package com.projects.badprogram.tupsu1;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -86,5 +87,16 @@ public class CreoQueTubeActivityTest {
     public void aLeadingZeroReadsAsTheSamePoints() {
         choose(2);
         assertEquals("182", calculate("05"));
+    }
+
+    @Test
+    public void matematicasScoresRiseWithEveryPoint() {
+        choose(1);
+        int previous = 0;
+        for (int points = 59; points <= 65; points++) {
+            int score = Integer.parseInt(calculate(String.valueOf(points)));
+            assertTrue(points + " points give " + score, score > previous);
+            previous = score;
+        }
     }
 }

@@ -1,6 +1,7 @@
 package com.projects.badprogram.tupsu1;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -20,6 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 public class NemPuntajeActivityTest {
 
     private static final int DIURNO = 1;
+    private static final int TECNICO = 3;
 
     private NemPuntajeActivity activity;
 
@@ -77,5 +79,22 @@ public class NemPuntajeActivityTest {
         assertEquals("0", text(R.id.txtNotaComa));
         activity.findViewById(R.id.btnCalcular).performClick();
         assertEquals("826", text(R.id.textResultado));
+    }
+
+    @Test
+    public void scoresRiseWithEveryTenthForEachSchoolType() {
+        // Seek bar progress of the grade, then the first and last tenths; tenth 10 is the next grade's .0
+        int[][] runs = {{1, 0, 2}, {8, 3, 5}, {21, 7, 10}};
+        for (int type = DIURNO; type <= TECNICO; type++) {
+            for (int[] run : runs) {
+                int previous = 0;
+                for (int tenth = run[1]; tenth <= run[2]; tenth++) {
+                    enter(run[0] + tenth / 10, String.valueOf(tenth % 10), type);
+                    int score = Integer.parseInt(text(R.id.textResultado));
+                    assertTrue((40 + run[0] + tenth / 10) + "." + tenth % 10 + " type " + type + " gives " + score, score > previous);
+                    previous = score;
+                }
+            }
+        }
     }
 }
