@@ -25,7 +25,6 @@ public class MainActivity extends AppCompatActivity {
     TextView textCreoTube;
     Button btnCreoTube;
     LinearLayout tbrCreoTube;
-    InterstitialAd interstitialAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
