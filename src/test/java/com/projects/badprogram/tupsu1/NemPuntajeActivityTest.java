@@ -77,7 +77,6 @@ public class NemPuntajeActivityTest {
     public void gradeSeventyResetsItsTenths() {
         enter(30, "5", DIURNO);
         assertEquals("0", text(R.id.txtNotaComa));
-        activity.findViewById(R.id.btnCalcular).performClick();
         assertEquals("826", text(R.id.textResultado));
     }
 
