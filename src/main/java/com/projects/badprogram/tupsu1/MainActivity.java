@@ -122,8 +122,8 @@ public class MainActivity extends AppCompatActivity {
                     }
                 });
 
-                Intent siguienteNemPuntaje = new Intent(MainActivity.this, CreoQueTubeActivity.class);
-                startActivity(siguienteNemPuntaje);
+                Intent siguienteCreoTube = new Intent(MainActivity.this, CreoQueTubeActivity.class);
+                startActivity(siguienteCreoTube);
             }
         });
     }
