@@ -30,11 +30,11 @@ public class CreoQueTubeActivity extends AppCompatActivity {
 
         // Views are found once here and kept in fields, so both listeners below read the same
         // widgets for the life of the activity.
-        prueba = (Spinner)findViewById(R.id.spnPrueba) ;
-        puntajeMaximo = (TextView)findViewById(R.id.textPuntajeMaximo);
-        punto = (TextView)findViewById(R.id.textPunto);
-        calcular = (Button)findViewById(R.id.btnCalcular);
-        resultado =(TextView)findViewById(R.id.textResultado);
+        prueba = findViewById(R.id.spnPrueba) ;
+        puntajeMaximo = findViewById(R.id.textPuntajeMaximo);
+        punto = findViewById(R.id.textPunto);
+        calcular = findViewById(R.id.btnCalcular);
+        resultado = findViewById(R.id.textResultado);
 
 
         // Spinner labels come from the Pruebas array resource. Every comparison below matches

@@ -32,17 +32,17 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
         //Este es la linea que lleva a nemPuntajeActivity
-        tbrNemPun = (LinearLayout)findViewById(R.id.tbrNemPun);
-        textNemAPuntaje = (TextView)findViewById(R.id.TextNemAPuntaje);
-        btnNemPuntaje = (Button)findViewById(R.id.btnNemPuntaje);
+        tbrNemPun = findViewById(R.id.tbrNemPun);
+        textNemAPuntaje = findViewById(R.id.TextNemAPuntaje);
+        btnNemPuntaje = findViewById(R.id.btnNemPuntaje);
 
         //Este es la linea que lleva a CreoQueTubeActivity
-        tbrCreoTube = (LinearLayout)findViewById(R.id.tbrCreoTube);
-        textCreoTube = (TextView)findViewById(R.id.textCreoTube);
-        btnCreoTube = (Button)findViewById(R.id.btnCreoTube);
+        tbrCreoTube = findViewById(R.id.tbrCreoTube);
+        textCreoTube = findViewById(R.id.textCreoTube);
+        btnCreoTube = findViewById(R.id.btnCreoTube);
 
         //Publicidad
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -36,26 +36,26 @@ public class NemPuntajeActivity extends AppCompatActivity {
 
         // The seek bar and the grade label feed each other. The listener writes the grade into the
         // label, and the click handler later reads it back as text.
-        seekBar = (SeekBar) findViewById(R.id.seekBar);
-        textViewSeekBar = (TextView) findViewById(R.id.textPunto);
+        seekBar = findViewById(R.id.seekBar);
+        textViewSeekBar = findViewById(R.id.textPunto);
         // This must agree with the seek bar's starting position, because the label only changes
         // once the bar moves. A bar left at progress 0 shows 40, which is the table's lowest row.
         textViewSeekBar.setText("40");
         // Later code compares the selected item's text against the strings in R.array.TipoColegio.
         // Renaming an entry in that resource without changing the comparisons makes the entry
         // match nothing.
-        spnTipocolegio = (Spinner) findViewById(R.id.spnPrueba);
+        spnTipocolegio = findViewById(R.id.spnPrueba);
 
-        tuNem = (TextView) findViewById(R.id.textCuantasBuenas);
+        tuNem = findViewById(R.id.textCuantasBuenas);
         // This is the same view as textViewSeekBar, read under a second name. The grade the table
         // looks up is therefore the seek bar's label text, so that label's format has to stay a
         // bare integer such as "40".
-        nota = (TextView) findViewById(R.id.textPunto);
+        nota = findViewById(R.id.textPunto);
         // Holds the tenths digit. It is matched only against the exact strings "0" to "9".
-        notaDesima = (TextView) findViewById(R.id.txtNotaComa);
-        resultado = (TextView) findViewById(R.id.textResultado);
+        notaDesima = findViewById(R.id.txtNotaComa);
+        resultado = findViewById(R.id.textResultado);
 
-        calcular = (Button) findViewById(R.id.btnCalcular);
+        calcular = findViewById(R.id.btnCalcular);
 
         // Spinner entries come from a resource. The first entry is assumed to be the "TIPO DE
         // INSTITUCION" prompt that the click handler rejects.
